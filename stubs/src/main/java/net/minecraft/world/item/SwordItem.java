@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's SwordItem. The attack speed only feeds the game's attribute modifiers, which are left out here.
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}
